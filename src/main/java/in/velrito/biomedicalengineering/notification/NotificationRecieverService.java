@@ -74,11 +74,13 @@ public class NotificationRecieverService extends FirebaseMessagingService {
         // the task is brought forward and given the intent. Activities above it are cleared, and
         // no second copy is stacked.
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // Casting the millisecond clock to int keeps its low 32 bits, so each post normally gets a
+        // fresh ID and does not replace an earlier notification.
+        int notificationId = (int) System.currentTimeMillis();
         PendingIntent contentIntent;
-        // Request code 0 with FLAG_UPDATE_CURRENT means notifications that target the same
-        // activity share one PendingIntent. The newest notification's extras replace the older
-        // ones.
-        contentIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        // The notification's own ID as the request code gives each notification its own
+        // PendingIntent, so a newer notification's extras do not replace an older one's.
+        contentIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationManager nm = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         String NOTIFICATION_CHANNEL_ID = getApplicationContext().getString(2131886148);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID);
@@ -122,9 +124,7 @@ public class NotificationRecieverService extends FirebaseMessagingService {
             }
         }
 
-        // Casting the millisecond clock to int keeps its low 32 bits, so each post normally gets a
-        // fresh ID and does not replace an earlier notification.
-        nm.notify((int) System.currentTimeMillis(), builder.build());
+        nm.notify(notificationId, builder.build());
     }
 
     /**
