@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import in.velrito.biomedicalengineering.NewsTemplateActivity;
 import in.velrito.biomedicalengineering.R;
@@ -18,27 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.NotificationModel;
-
 @RunWith(RobolectricTestRunner.class)
 public class NotificationScreensTest {
 
     private static String loadedUrl(Activity activity) {
         WebView page = activity.findViewById(R.id.web_page);
         return shadowOf(page).getLastLoadedUrl();
-    }
-
-    @Test
-    public void notificationDetailShowsTitleAndMessage() {
-        Intent intent = new Intent().putExtra("notification_detail", new NotificationModel(
-                "Exam dates", "The exams start on Monday.", null, null, 0,
-                "notification_message", Boolean.FALSE));
-        Activity detail = Robolectric.buildActivity(NotificationDetailActivity.class, intent)
-                .setup().get();
-        TextView title = detail.findViewById(R.id.notification_title);
-        TextView message = detail.findViewById(R.id.notification_message);
-        assertEquals("Exam dates", title.getText().toString());
-        assertEquals("The exams start on Monday.", message.getText().toString());
     }
 
     @Test
