@@ -1,10 +1,12 @@
 package in.velrito.biomedicalengineering;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 
 import in.velrito.biomedicalengineering.subjects.BiomechanicsActivity;
@@ -40,6 +42,8 @@ public class NewsTemplateActivityTest {
         Activity home = Robolectric.buildActivity(NewsTemplateActivity.class).setup().get();
         ListView list = home.findViewById(R.id.list_item);
         assertEquals(subjects.length, list.getCount());
+        assertShowsRows(home, list);
+        assertEquals(subjects.length, list.getChildCount());
         for (int i = 0; i < subjects.length; i++) {
             assertEquals(subjects[i], list.getItemAtPosition(i));
             list.performItemClick(null, i, i);
@@ -51,6 +55,17 @@ public class NewsTemplateActivityTest {
             System.out.println(subjects[i] + " lists "
                     + topics.getCount() + " titles");
             assertEquals(titleCounts[i], topics.getCount());
+            assertShowsRows(screen, topics);
         }
+    }
+
+    /** Lays the screen's window out on a phone-size screen: the list must get height and rows. */
+    private static void assertShowsRows(Activity screen, ListView list) {
+        View window = screen.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 480, 800);
+        assertTrue(list.getHeight() > 0);
+        assertTrue(list.getChildCount() > 0);
     }
 }
