@@ -22,7 +22,7 @@ unpack() {
 }
 
 resources=(-S src/main/res)
-packages=androidx.preference
+packages=
 for aar in "$target"/aar-main/*.aar; do
     dir=$(unpack "$aar" "$target/classes")
     if [ -d "$dir/res" ]; then
@@ -30,7 +30,7 @@ for aar in "$target"/aar-main/*.aar; do
         sed -i 's/<id name=/<item type="id" name=/g' "$dir"/res/values*/*.xml 2>/dev/null || true
         resources+=(-S "$dir/res")
     fi
-    packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
+    packages+=${packages:+:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
 done
 for aar in "$target"/aar-test/*.aar; do
     unpack "$aar" "$target/test-classes" > /dev/null

@@ -138,13 +138,16 @@ public class NotificationRecieverService extends FirebaseMessagingService {
                 URL aURL = new URL(url);
                 HttpURLConnection conn = (HttpURLConnection) aURL.openConnection();
                 conn.setDoInput(true);
-                // 20 * 60 * 1000 = 1,200,000 ms, i.e. twenty minutes, applied separately to
-                // connect and to read.
-                conn.setConnectTimeout(20 * 60 * 1000);
-                conn.setReadTimeout(20 * 60 * 1000);
+                // Five seconds, applied separately to connect and to read, so that the message
+                // is handled well within the time the system gives it.
+                conn.setConnectTimeout(5 * 1000);
+                conn.setReadTimeout(5 * 1000);
                 conn.connect();
-                InputStream is = conn.getInputStream();
-                bm = BitmapFactory.decodeStream(is);
+                try (InputStream is = conn.getInputStream()) {
+                    bm = BitmapFactory.decodeStream(is);
+                } finally {
+                    conn.disconnect();
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();

@@ -8,7 +8,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.preference.R;
+import in.velrito.biomedicalengineering.R;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -156,9 +156,9 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         // the ids generated for this app's resources, which can change when resources are added or
         // removed.
         setContentView(2131558434);
-        // R is imported from androidx.preference, so this id constant comes from that library's R
-        // class. The layout set above must contain a ListView carrying the same id; otherwise
-        // findViewById returns null and setAdapter below throws.
+        // This id constant comes from the app's R class. The layout set above must contain a
+        // ListView carrying the same id; otherwise findViewById returns null and setAdapter below
+        // throws.
         conceptListView = findViewById(R.id.list_item);
         // The layout must contain an AdView with this id, or loadAd throws. The request uses
         // default options, and loading starts as soon as the screen is created, before the list is
