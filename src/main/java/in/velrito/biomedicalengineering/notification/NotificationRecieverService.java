@@ -21,6 +21,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import in.velrito.biomedicalengineering.NewsTemplateActivity;
+import in.velrito.biomedicalengineering.R;
 import in.velrito.biomedicalengineering.activity.NotificationDetailActivity;
 import in.velrito.biomedicalengineering.activity.PostDetailActivity;
 import in.velrito.biomedicalengineering.activity.WebContentActivity;
@@ -82,13 +83,13 @@ public class NotificationRecieverService extends FirebaseMessagingService {
         // PendingIntent, so a newer notification's extras do not replace an older one's.
         contentIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationManager nm = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-        String NOTIFICATION_CHANNEL_ID = getApplicationContext().getString(2131886148);
+        String NOTIFICATION_CHANNEL_ID = getApplicationContext().getString(R.string.notification_channel_id);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID);
         builder.setAutoCancel(true)
                 .setDefaults(Notification.DEFAULT_ALL)
                 .setWhen(System.currentTimeMillis())
-                .setSmallIcon(2131231005)
-                .setLargeIcon(BitmapFactory.decodeResource(getResources(), 2131689472))
+                .setSmallIcon(R.drawable.ic_notification)
+                .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher))
                 .setContentTitle(title)
                 .setContentText(message)
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(message))
@@ -106,7 +107,7 @@ public class NotificationRecieverService extends FirebaseMessagingService {
         // it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_HIGH;
-            NotificationChannel mChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, getString(2131886148), importance);
+            NotificationChannel mChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, getString(R.string.notification_channel_id), importance);
             mChannel.enableLights(true);
             mChannel.shouldShowLights();
             mChannel.setLightColor(Color.RED);

@@ -152,10 +152,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         // Must be called before anything else here; Activity checks that subclasses call through
         // to it.
         super.onCreate(savedInstanceState);
-        // Layout and view ids here are raw integers rather than R constants. They have to equal
-        // the ids generated for this app's resources, which can change when resources are added or
-        // removed.
-        setContentView(2131558434);
+        setContentView(R.layout.content_main_list);
         // This id constant comes from the app's R class. The layout set above must contain a
         // ListView carrying the same id; otherwise findViewById returns null and setAdapter below
         // throws.
@@ -163,7 +160,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         // The layout must contain an AdView with this id, or loadAd throws. The request uses
         // default options, and loading starts as soon as the screen is created, before the list is
         // filled.
-        AdView adView = (AdView) findViewById(2131361887);
+        AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -174,7 +171,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         // back.
         final ArrayAdapter<String> adapter;
         adapter = new ArrayAdapter<String>(this,
-                2131558501, generalConceptTitles);
+                R.layout.activity_list_item, generalConceptTitles);
 
         conceptListView.setAdapter(adapter);
 

@@ -72,7 +72,7 @@ public class MedicalImagingActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558434);
+        setContentView(R.layout.content_main_list);
         listView = (ListView) findViewById(R.id.list_item);
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -84,7 +84,7 @@ public class MedicalImagingActivity extends AppCompatActivity {
         String topic_level = bundle.getString("topic_level");
         // The adapter shows the shared static topics array, and the handler reads the titles back
         // from it by position.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, 2131558501, topics);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.activity_list_item, topics);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

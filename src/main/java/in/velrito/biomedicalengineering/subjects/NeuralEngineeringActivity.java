@@ -42,13 +42,13 @@ public class NeuralEngineeringActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This runs before the findViewById calls, because they only search the content view set
         // here.
-        setContentView(2131558434);
+        setContentView(R.layout.content_main_list);
 
         listView = findViewById(R.id.list_item);
 
         // The ad request is built and sent once per onCreate, so each time the activity is
         // recreated a new ad is requested.
-        AdView mAdView = findViewById(2131361887);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -58,7 +58,7 @@ public class NeuralEngineeringActivity extends AppCompatActivity {
         // The adapter is built on the shared static array, so list position i and topics[i] name
         // the same title.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(
-                this, 2131558501, topics
+                this, R.layout.activity_list_item, topics
         );
 
         listView.setAdapter(adapter);

@@ -53,7 +53,7 @@ public class TelehealthActivity extends AppCompatActivity {
         // Must run before any view work so the activity is fully set up.
         super.onCreate(savedInstanceState);
         // The layout has to be set first, or the findViewById calls below find nothing.
-        setContentView(2131558434);
+        setContentView(R.layout.content_main_list);
         listView = (ListView) findViewById(R.id.list_item);
 
         // This id comes from the app's own R class, unlike the list id above.
@@ -65,7 +65,7 @@ public class TelehealthActivity extends AppCompatActivity {
         intent.getExtras().getString("topic_level");
         // The adapter reads straight from topics, so getItem(position) and
         // getItemAtPosition(position) give the same string as topics[position].
-        final  ArrayAdapter ad = new ArrayAdapter<String>(this, 2131558501, topics);
+        final  ArrayAdapter ad = new ArrayAdapter<String>(this, R.layout.activity_list_item, topics);
         listView.setAdapter(ad);
         // Taps are handled in order, one branch per title. A title with no branch does nothing on
         // tap, and no error is shown.
