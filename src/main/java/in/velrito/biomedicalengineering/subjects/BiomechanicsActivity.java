@@ -117,16 +117,16 @@ public class BiomechanicsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_main_list);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // The inflated layout must contain a view with id adView. loadAd returns without waiting
         // for the ad, so the list setup below is not delayed by it.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         Bundle extras = getIntent().getExtras();
-        String level = extras.getString("topic_level");
+        extras.getString("topic_level");
 
         // Declared final so the anonymous click listener can capture it. Each row shows one string
         // from topicTitles, so getItem(position) is the title shown in that row.

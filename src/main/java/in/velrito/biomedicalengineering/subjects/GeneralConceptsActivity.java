@@ -160,7 +160,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         // The layout must contain an AdView with this id, or loadAd throws. The request uses
         // default options, and loading starts as soon as the screen is created, before the list is
         // filled.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

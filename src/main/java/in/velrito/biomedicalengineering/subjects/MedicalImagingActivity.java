@@ -73,15 +73,14 @@ public class MedicalImagingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_main_list);
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        listView = findViewById(R.id.list_item);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Intent intent = getIntent();
         // getExtras() returns null when the starting intent has no extras, so this screen must be
         // launched with at least one extra.
-        Bundle bundle = intent.getExtras();
-        String topic_level = bundle.getString("topic_level");
+        Bundle bundle = getIntent().getExtras();
+        bundle.getString("topic_level");
         // The adapter shows the shared static topics array, and the handler reads the titles back
         // from it by position.
         final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.activity_list_item, topics);

@@ -54,15 +54,13 @@ public class TelehealthActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout has to be set first, or the findViewById calls below find nothing.
         setContentView(R.layout.content_main_list);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        // This id comes from the app's own R class, unlike the list id above.
-        AdView mAdView = (AdView) findViewById(in.velrito.biomedicalengineering.R.id.adView_Subject);
+        AdView mAdView = findViewById(R.id.adView_Subject);
         // Every open of this screen requests a new ad.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        Intent intent = getIntent();
-        intent.getExtras().getString("topic_level");
+        getIntent().getExtras().getString("topic_level");
         // The adapter reads straight from topics, so getItem(position) and
         // getItemAtPosition(position) give the same string as topics[position].
         final  ArrayAdapter ad = new ArrayAdapter<String>(this, R.layout.activity_list_item, topics);
