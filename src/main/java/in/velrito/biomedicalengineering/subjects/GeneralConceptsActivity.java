@@ -202,8 +202,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/1.htm");
                     // getItem(position) returns the same array entry selectedConceptTitle was read
                     // from, so "value" is the tapped title text.
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -211,8 +210,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/2.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -220,8 +218,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/3.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -229,8 +226,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/4.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -238,8 +234,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/5.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -247,8 +242,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/6.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -256,8 +250,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/7.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -265,8 +258,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/8.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -274,8 +266,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/9.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -283,8 +274,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/10.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -295,8 +285,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/11.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -305,8 +294,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/12.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -315,8 +303,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/13.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -325,8 +312,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/14.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -335,8 +321,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/15.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -345,8 +330,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/16.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -355,8 +339,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/17.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -365,8 +348,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/18.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -375,8 +357,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/19.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -385,8 +366,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/20.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -395,8 +375,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/21.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -405,72 +384,63 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/22.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Biomedical Sensors")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/23.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Biopotential Measurements")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/24.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Bio signal Processing")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/25.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Biomechanics of Bone")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/26.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Biomechanics of Soft Tissues")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/27.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Skeletal Muscles")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/28.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Mechanics of the Spinal Column")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/29.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Analysis Of Force System")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/30.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -479,8 +449,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/31.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 // Some titles appear twice in the list, so the position picks the page for those
@@ -494,48 +463,42 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/32.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Biotelemetry")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/33.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Telemedicine")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/34.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Orthopaedic Prostheses Fixation")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/35.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Biogradable Polymeric Biomaterials")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/36.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Bio ceramics")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/37.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -546,72 +509,63 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     // here the file is bio1/(index - 36).htm, up to index 75 "Reconstruction
                     // Methods", which gives bio1/39.htm.
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/1.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Fundamentals of MRI")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/2.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Space Analysis of Data Acquisition")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/3.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("2D Imaging")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/4.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Resolution and Field of View")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/5.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Perspective")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/6.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("SNR Considerations")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/7.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Fast Imaging")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/8.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Contrast Mechanisms")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/9.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 // First "Defining Terms" row, at index 46, goes to bio1/10.htm (46 - 36 = 10). The
@@ -620,24 +574,21 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/10.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Fundamentals of MRI Instrumentation")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/11.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Static Field Magnets")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/12.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -645,8 +596,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/13.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -654,8 +604,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/14.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -663,8 +612,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/15.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -672,8 +620,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/16.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -681,8 +628,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/17.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -690,8 +636,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/18.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -699,8 +644,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/19.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -708,8 +652,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/20.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -717,8 +660,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/21.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -726,8 +668,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/22.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -738,8 +679,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/23.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 // Second "Nuclear Medicine" row, at index 60, goes to bio1/24.htm (60 - 36 = 24).
@@ -749,40 +689,35 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/24.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Detection of Photon Radiation")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/25.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Various Detector Configurations")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/26.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Ancillary Electronic Equipment for Detection")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/27.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Place of Planar Imaging in Nuclear Medicine Today: Applications and Economics")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/28.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 // Second "Defining Terms" row, at index 65, goes to bio1/29.htm (65 - 36 = 29).
@@ -790,88 +725,77 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/29.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Single-Photon Emission Computed Tomography")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/30.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Basic Principles of SPECT")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/31.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("The SPECT Imaging Process")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/32.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Physical and Instrumentation Factors that Affect SPECT Images")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/33.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("SPECT Instrumentation")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/34.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Multidetector SPECT System")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/35.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Camera-Based SPECT Systems")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/36.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Novel SPECT System Designs")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/37.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Special Collimator Designs for SPECT Systems")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/38.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Reconstruction Methods")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio1/39.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -882,8 +806,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     // Numbering restarts again in bio2. Index 76 is bio2/1.htm, so the file is
                     // bio2/(index - 75).htm, ending at index 105, which gives bio2/30.htm.
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/1.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -891,8 +814,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/2.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -900,8 +822,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/3.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
 
@@ -909,200 +830,175 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/4.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Classification Of Epithelial Tissues")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/5.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Muscle Tissue and Motion")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/6.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("definition of Organ")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/7.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Organ System")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/8.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Characteristics of Cells")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/9.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Cell Structure")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/10.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Cell Theory")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/11.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Depolarization & Repolarization of the Cell Membrane")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/12.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Homeostasis")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/13.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Homeostasis: positive/ negative feedback mechanisms")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/14.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Anatomy of the Heart and Cardiovascular System")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/15.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Heart Anatomy")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/16.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("The Conducting System of the Heart")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/17.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("What to know about cardiac muscle tissue")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/18.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Cardiac Cycle")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/19.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Heart Valves")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/20.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Systemic and Pulmonary Circulation")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/21.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Transmission of Cardiac Impulse")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/22.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("What is blood pressure?")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/23.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("What is high blood pressure?")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/24.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("How to understand high blood pressure readings")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/25.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("High blood pressure: Tips for prevention")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/26.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Electrocardiogram (ECG)")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/27.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 if (selectedConceptTitle.equals("Parts of an ECG")) {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/28.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 // The apostrophe in "Einthoven’s" is the typographic one, not ASCII. It must match
@@ -1111,8 +1007,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/29.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
                 // Last entry, index 105, goes to bio2/30.htm. A title appended to the array needs
@@ -1121,8 +1016,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
                     Intent qustns = new Intent(GeneralConceptsActivity.this, DetailActivity.class);
                     qustns.putExtra("id", position);
                     qustns.putExtra("url", "file:///android_asset/General_Concepts/bio2/30.htm");
-                    String selectedValue = (String) (adapter.getItem(position));
-                    qustns.putExtra("value", selectedValue);
+                    qustns.putExtra("value", adapter.getItem(position));
                     startActivity(qustns);
                 }
             }
