@@ -46,12 +46,12 @@ public class NotificationRecieverService extends FirebaseMessagingService {
      * posted only after the download finishes, fails or times out.
      */
     private void showNotification(String title, String message, String url, String image, int postId, String type) {
-        AsyncTask<Object, Void, Object> parser = new NotificationTask(NotificationRecieverService.this);
+        AsyncTask<Object, Void, Object> saveTask = new NotificationTask(this);
         NotificationModel notificationDetail = new NotificationModel(title, message, image, url,
                 postId, type, Boolean.FALSE);
         // AsyncTask.execute returns at once, and the rest of this method does not wait for the
         // task.
-        parser.execute(1, notificationDetail);
+        saveTask.execute(1, notificationDetail);
         Intent intent;
         // Only these three exact type strings pick a detail screen. Null, empty or any other value
         // falls through to NewsTemplateActivity with no extras.
